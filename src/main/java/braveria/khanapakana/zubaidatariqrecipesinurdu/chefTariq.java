@@ -1,7 +1,6 @@
 package braveria.khanapakana.zubaidatariqrecipesinurdu;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -40,10 +39,8 @@ public class chefTariq extends CordovaActivity
         
         adView.loadAd(request);        
         
-        LinearLayout layout = this.root;
-             
         // Appending places the banner after the web view in the root layout.
-        layout.addView(adView);                 
+        root.addView(adView);                 
 		
     }
 
