@@ -10,9 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class chefTariqTest {
-@Test
-public void startAppendsBannerBelowWebView() {
-ViewGroup content = Robolectric.setupActivity(chefTariq.class).findViewById(android.R.id.content);
-Assert.assertEquals(2, ((ViewGroup) content.getChildAt(0)).getChildCount());
-}
+    @Test
+    public void startAppendsBannerBelowWebView() {
+        ViewGroup content = Robolectric.setupActivity(chefTariq.class).findViewById(android.R.id.content);
+        Assert.assertEquals(2, ((ViewGroup) content.getChildAt(0)).getChildCount());
+    }
 }

@@ -5,13 +5,10 @@ import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-public AdView(Context context) {
-super(context);
-}
-public void setAdSize(AdSize size) {
-}
-public void setAdUnitId(String id) {
-}
-public void loadAd(AdRequest request) {
-}
+    public AdView(Context context) {
+        super(context);
+    }
+    public void setAdSize(AdSize size) {}
+    public void setAdUnitId(String id) {}
+    public void loadAd(AdRequest request) {}
 }
